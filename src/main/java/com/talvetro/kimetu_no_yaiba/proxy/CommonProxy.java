@@ -21,6 +21,7 @@ public class CommonProxy
 		// Must run during pre-initialisation, before any message is sent on this channel.
 		simpleNetworkWrapper = NetworkRegistry.INSTANCE.newSimpleChannel("TestChannel");
 		simpleNetworkWrapper.registerMessage(IMHandler.class, particle_packet.class, FUSE_SMOKE, Side.SERVER);
+		simpleNetworkWrapper.registerMessage(particle_packet.Handler.class, particle_packet.class, FUSE_SMOKE, Side.CLIENT);
 	}
 	
 	public void registerItemRenderer(Item item, int meta, String id)

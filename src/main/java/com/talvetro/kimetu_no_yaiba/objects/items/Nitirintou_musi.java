@@ -122,16 +122,14 @@ public class Nitirintou_musi extends ItemSword implements IHasModel
 						closest = world.field_72996_f.get(j).func_70032_d(entity);
 						thisOne = (EntityLivingBase) world.field_72996_f.get(j);
 					}
+				}
 
-					// This runs inside the loop, so the current closest mob is refreshed on every
-					// iteration, not once at the end.
 					if(thisOne != null)
 					{
 						// The 10-tick duration is renewed each tick while the countdown lasts, so
 						// the effect ends shortly after tick reaches zero.
 						thisOne.func_70690_d(new PotionEffect(Potion.func_188412_a(24), 10, 0, false, true));
 					}
-				}
 			}
 		}
 	}

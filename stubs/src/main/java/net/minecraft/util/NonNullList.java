@@ -1,0 +1,48 @@
+// Stand-in for Minecraft 1.12.2's NonNullList: a fixed list that refuses null.
+package net.minecraft.util;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public class NonNullList<E> extends AbstractList<E>
+{
+    private final List<E> delegate;
+
+    private NonNullList(List<E> delegate)
+    {
+        this.delegate = delegate;
+    }
+
+    public static <E> NonNullList<E> func_191197_a(int size, E fill)
+    {
+        return new NonNullList<E>(new ArrayList<E>(Collections.nCopies(size, fill)));
+    }
+
+    @SafeVarargs
+    public static <E> NonNullList<E> func_193580_a(E defaultElement, E... elements)
+    {
+        return new NonNullList<E>(Arrays.asList(elements));
+    }
+
+    @Override
+    public E get(int index)
+    {
+        return delegate.get(index);
+    }
+
+    @Override
+    public E set(int index, E element)
+    {
+        if (element == null) throw new NullPointerException();
+        return delegate.set(index, element);
+    }
+
+    @Override
+    public int size()
+    {
+        return delegate.size();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2's MathHelper: the one helper that the mod calls.
+package net.minecraft.util.math;
+
+import java.util.UUID;
+
+public class MathHelper
+{
+    public static UUID func_188210_a()
+    {
+        return UUID.randomUUID();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge's GenericEvent: an event that also goes by a type (Register<Item>: Item).
+package net.minecraftforge.fml.common.eventhandler;
+
+public class GenericEvent<T> extends Event
+{
+    private final Class<T> type;
+
+    public GenericEvent(Class<T> type)
+    {
+        this.type = type;
+    }
+
+    public Class<T> getGenericType()
+    {
+        return type;
+    }
+}
