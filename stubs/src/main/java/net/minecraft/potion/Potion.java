@@ -51,9 +51,4 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion>
         field_111188_I.put(attribute, new AttributeModifier(UUID.fromString(uniqueId), func_76393_a(), ammount, operation));
         return this;
     }
-
-    public Map<IAttribute, AttributeModifier> func_111186_k()
-    {
-        return field_111188_I;
-    }
 }

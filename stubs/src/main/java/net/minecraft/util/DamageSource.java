@@ -21,14 +21,4 @@ public class DamageSource
     {
         return new DamageSource("mob", source, indirectEntity);
     }
-
-    public Entity func_76364_f()
-    {
-        return immediateSource;
-    }
-
-    public Entity func_76346_g()
-    {
-        return trueSource;
-    }
 }

@@ -17,9 +17,4 @@ public class AttributeModifier
         this.field_111174_a = amount;
         this.field_111172_b = operation;
     }
-
-    public double func_111164_d()
-    {
-        return field_111174_a;
-    }
 }
