@@ -13,18 +13,11 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemStack;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class ArmourTest
+class ArmourTest extends Game
 {
-	private final Game.CountingWorld world = new Game.CountingWorld();
-
-	@BeforeAll
-	static void start() throws Exception
-	{
-		Game.start();
-	}
+	private final CountingWorld world = new CountingWorld();
 
 	private static EntityPlayer wear(EntityPlayer player)
 	{
@@ -38,7 +31,7 @@ class ArmourTest
 	@Test
 	void fullSetGivesItsBonusAndABrokenSetTakesItBack()
 	{
-		EntityPlayer player = wear(Game.player(world, ItemInit.NITIRINTOU_KEDAMONO, null));
+		EntityPlayer player = wear(player(world, ItemInit.NITIRINTOU_KEDAMONO, null));
 		EntityTeoni zombie = new EntityTeoni(world);
 		zombie.func_70107_b(30, 0, 0);
 		world.func_72838_d(zombie);

@@ -8,17 +8,10 @@ import com.talvetro.kimetu_no_yaiba.init.ItemInit;
 
 import java.util.Random;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class BlockTest
+class BlockTest extends Game
 {
-	@BeforeAll
-	static void start() throws Exception
-	{
-		Game.start();
-	}
-
 	@Test
 	void eachOreBlockDropsOneFixedItemWhateverTheFortune()
 	{

@@ -12,8 +12,10 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Starts the mod through the stand-in's launcher and drives a server world as the game does. */
-final class Game
+import org.junit.jupiter.api.BeforeAll;
+
+/** Base of the job tests: starts the mod through the stand-in's launcher and drives a server world as the game does. */
+abstract class Game
 {
 	/** A server world that also counts every entity spawned into it, by class. */
 	static final class CountingWorld extends World
@@ -43,6 +45,7 @@ final class Game
 		}
 	}
 
+	@BeforeAll
 	static void start() throws Exception
 	{
 		Loader.load(Side.CLIENT);

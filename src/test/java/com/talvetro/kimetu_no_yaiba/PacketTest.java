@@ -15,19 +15,12 @@ import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 import net.minecraftforge.fml.relauncher.Side;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class PacketTest
+class PacketTest extends Game
 {
 	private final WorldClient client = new WorldClient();
-
-	@BeforeAll
-	static void start() throws Exception
-	{
-		Game.start();
-	}
 
 	@BeforeEach
 	void joinClientWorld()

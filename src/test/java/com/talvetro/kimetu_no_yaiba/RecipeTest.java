@@ -16,17 +16,10 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.item.crafting.ShapelessRecipes;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class RecipeTest
+class RecipeTest extends Game
 {
-	@BeforeAll
-	static void start() throws Exception
-	{
-		Game.start();
-	}
-
 	@Test
 	void eachIconIsPaperHisatetuAndItsOwnItem()
 	{

@@ -22,18 +22,11 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class RenderTest
+class RenderTest extends Game
 {
 	private final World world = new WorldClient();
-
-	@BeforeAll
-	static void start() throws Exception
-	{
-		Game.start();
-	}
 
 	/** Draws the entity with its registered renderer; returns the texture bound and checks boxes drawn and matrix depth. */
 	@SuppressWarnings("unchecked")

@@ -23,18 +23,11 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class SwordTest
+class SwordTest extends Game
 {
-	private final Game.CountingWorld world = new Game.CountingWorld();
-
-	@BeforeAll
-	static void start() throws Exception
-	{
-		Game.start();
-	}
+	private final CountingWorld world = new CountingWorld();
 
 	private static boolean hurts(EntityPlayer player)
 	{
@@ -44,15 +37,15 @@ class SwordTest
 	@Test
 	void kaminariThunderTechnique()
 	{
-		EntityPlayer player = Game.player(world, ItemInit.NITIRINTOU_KAMINARI, ItemInit.HEKIREKI_ICON);
+		EntityPlayer player = player(world, ItemInit.NITIRINTOU_KAMINARI, ItemInit.HEKIREKI_ICON);
 		player.field_70122_E = true;
 		player.field_70159_w = 0.5;
 		player.field_70179_y = -0.25;
-		Game.rightClick(player);
+		rightClick(player);
 		world.tick(1);
 		assertTrue(player.func_70644_a(MobEffects.field_76440_q));
 		assertFalse(hurts(player));
-		Game.rightClick(player);
+		rightClick(player);
 		world.tick(52);
 		assertEquals(0, world.spawned(customLightning.class));
 		world.tick(1);
@@ -74,16 +67,16 @@ class SwordTest
 	@Test
 	void kaminariStartsNothingWithoutTheIconAndKeepsCreativeProtection()
 	{
-		EntityPlayer bare = Game.player(world, ItemInit.NITIRINTOU_KAMINARI, null);
-		Game.rightClick(bare);
+		EntityPlayer bare = player(world, ItemInit.NITIRINTOU_KAMINARI, null);
+		rightClick(bare);
 		world.tick(70);
 		assertEquals(0, world.spawned(customLightning.class));
 		assertTrue(hurts(bare));
 
 		world.field_72996_f.clear();
-		EntityPlayer creative = Game.player(world, ItemInit.NITIRINTOU_KAMINARI, ItemInit.HEKIREKI_ICON);
+		EntityPlayer creative = player(world, ItemInit.NITIRINTOU_KAMINARI, ItemInit.HEKIREKI_ICON);
 		creative.field_71075_bZ.field_75098_d = true;
-		Game.rightClick(creative);
+		rightClick(creative);
 		world.tick(71);
 		assertEquals(25, world.spawned(customLightning.class));
 		assertTrue(creative.field_71075_bZ.field_75102_a);
@@ -92,8 +85,8 @@ class SwordTest
 	@Test
 	void kasumiIryuuTechnique()
 	{
-		EntityPlayer player = Game.player(world, ItemInit.NITIRINTOU_KASUMI, ItemInit.IRYUU_ICON);
-		Game.rightClick(player);
+		EntityPlayer player = player(world, ItemInit.NITIRINTOU_KASUMI, ItemInit.IRYUU_ICON);
+		rightClick(player);
 		assertTrue(world.playedSounds.contains(SoundHandler.KASUMI_SOUND));
 		world.tick(5);
 		PotionEffect speed = player.func_70660_b(MobEffects.field_76424_c);
@@ -109,8 +102,8 @@ class SwordTest
 	@Test
 	void kasumiOboroTechnique()
 	{
-		EntityPlayer player = Game.player(world, ItemInit.NITIRINTOU_KASUMI, ItemInit.OBORO_ICON);
-		Game.rightClick(player);
+		EntityPlayer player = player(world, ItemInit.NITIRINTOU_KASUMI, ItemInit.OBORO_ICON);
+		rightClick(player);
 		world.tick(46);
 		assertEquals(0, world.spawned(oboro.class));
 		assertFalse(hurts(player));
@@ -123,11 +116,11 @@ class SwordTest
 	@Test
 	void musiTawamureMakesOnlyTheClosestMobGlow()
 	{
-		EntityPlayer holder = Game.player(world, ItemInit.NITIRINTOU_MUSI, ItemInit.TAWAMURE_ICON);
+		EntityPlayer holder = player(world, ItemInit.NITIRINTOU_MUSI, ItemInit.TAWAMURE_ICON);
 		Entity far = spawn(new EntityTeoni(world), 10);
 		Entity near = spawn(new EntityTeoni(world), 5);
 		Entity bystander = spawn(new EntityPlayer(world), 2);
-		Game.rightClick(holder);
+		rightClick(holder);
 		world.tick(1);
 		assertTrue(((EntityTeoni) near).func_70644_a(MobEffects.field_188423_x));
 		assertFalse(((EntityTeoni) far).func_70644_a(MobEffects.field_188423_x));
@@ -139,7 +132,7 @@ class SwordTest
 	@Test
 	void musiHelpersSpawnAheadAlongTheLook()
 	{
-		EntityPlayer player = Game.player(world, ItemInit.NITIRINTOU_MUSI, null);
+		EntityPlayer player = player(world, ItemInit.NITIRINTOU_MUSI, null);
 		Nitirintou_musi musi = (Nitirintou_musi) ItemInit.NITIRINTOU_MUSI;
 		musi.tawamure_action(world, player, EnumHand.MAIN_HAND);
 		musi.minamo_action2(world, player, EnumHand.MAIN_HAND);
