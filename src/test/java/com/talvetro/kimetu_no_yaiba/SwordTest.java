@@ -38,6 +38,7 @@ class SwordTest extends Game
 	void kaminariThunderTechnique()
 	{
 		EntityPlayer player = player(world, ItemInit.NITIRINTOU_KAMINARI, ItemInit.HEKIREKI_ICON);
+		player(world, ItemInit.NITIRINTOU_KAMINARI, null);
 		player.field_70122_E = true;
 		player.field_70159_w = 0.5;
 		player.field_70179_y = -0.25;
@@ -86,6 +87,7 @@ class SwordTest extends Game
 	void kasumiIryuuTechnique()
 	{
 		EntityPlayer player = player(world, ItemInit.NITIRINTOU_KASUMI, ItemInit.IRYUU_ICON);
+		player(world, ItemInit.NITIRINTOU_KASUMI, null);
 		rightClick(player);
 		assertTrue(world.playedSounds.contains(SoundHandler.KASUMI_SOUND));
 		world.tick(5);
@@ -127,6 +129,18 @@ class SwordTest extends Game
 		assertFalse(((EntityPlayer) bystander).func_70644_a(MobEffects.field_188423_x));
 		assertFalse(holder.func_70644_a(MobEffects.field_188423_x));
 		world.tick(49);
+	}
+
+	@Test
+	void musiCountsDownOnceATickWhileTwoPlayersHoldIt()
+	{
+		EntityPlayer holder = player(world, ItemInit.NITIRINTOU_MUSI, ItemInit.TAWAMURE_ICON);
+		player(world, ItemInit.NITIRINTOU_MUSI, null);
+		EntityTeoni mob = (EntityTeoni) spawn(new EntityTeoni(world), 5);
+		rightClick(holder);
+		world.tick(40);
+		assertTrue(mob.func_70644_a(MobEffects.field_188423_x));
+		world.tick(11);
 	}
 
 	@Test

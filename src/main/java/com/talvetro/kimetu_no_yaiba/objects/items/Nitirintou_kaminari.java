@@ -99,7 +99,7 @@ public class Nitirintou_kaminari extends ItemSword implements IHasModel{
 			hekireki_times = 0;
 			hekireki_flag = 0;
 		}
-		if (tick > 0) {
+		if (tick > 0 && entity == player_) {
 		
 			tick--;
 			

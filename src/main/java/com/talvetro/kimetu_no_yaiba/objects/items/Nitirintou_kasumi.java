@@ -24,7 +24,7 @@ import net.minecraft.world.World;
 
 /**
  * Shared per item, like the other sword: one tick counter drives whichever technique was started
- * last, for every holder.
+ * last, and only the ticks of the player who started it count it down.
  */
 public class Nitirintou_kasumi extends ItemSword implements IHasModel{
 
@@ -104,7 +104,7 @@ public class Nitirintou_kasumi extends ItemSword implements IHasModel{
 			oboro_flag = 0;
 			kasumi_flag = 0;
 		}
-		if (tick > 0) {
+		if (tick > 0 && entity == player_) {
 		
 			tick--;
 			

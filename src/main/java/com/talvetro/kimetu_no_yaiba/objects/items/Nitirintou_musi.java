@@ -101,7 +101,7 @@ public class Nitirintou_musi extends ItemSword implements IHasModel
 		}
 
 
-		if(tick>0)
+		if(tick>0 && entity==player_)
 		{
 			tick--;
 			if(tawamure_flag!=0)
