@@ -59,7 +59,7 @@ public class Taihuku_chest extends ItemArmor implements IHasModel
 				 {
 					 // With NITIRINTOU_KEDAMONO in the main hand, every other living entity within
 					 // 60 blocks of the player's box gets a 10-tick effect, renewed each tick.
-					 for(EntityLivingBase entity : world.func_72872_a(EntityLivingBase.class, player.func_174813_aQ().func_186662_g((double) 60)))
+					 for(EntityLivingBase entity : world.func_72872_a(EntityLivingBase.class, player.func_174813_aQ().func_186662_g(60.0D)))
 					 {
 						 if (entity == player) {
 						continue;
@@ -70,7 +70,7 @@ public class Taihuku_chest extends ItemArmor implements IHasModel
 				 }
 				 if(joutyuu_flag==1)
 				 {
-					 player.field_71075_bZ.func_82877_b((float) 0.17);
+					 player.field_71075_bZ.func_82877_b(0.17F);
 					 // Full set raises base max health to 30 and walk speed to 0.17; the else
 					 // branch restores 20 and 0.1 when any piece is missing.
 					 player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30.0d);
@@ -95,7 +95,7 @@ public class Taihuku_chest extends ItemArmor implements IHasModel
 			{
 
 
-			player.field_71075_bZ.func_82877_b((float) 0.1);
+			player.field_71075_bZ.func_82877_b(0.1F);
 			player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0d);
 			}
 		}

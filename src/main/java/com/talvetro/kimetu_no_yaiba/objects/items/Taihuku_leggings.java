@@ -40,7 +40,7 @@ public class Taihuku_leggings extends ItemArmor implements IHasModel
 			// Any one of the three slots not matching counts as a broken set.
 			if(player.field_71071_by.field_70460_b.get(0).func_77973_b()!=ItemInit.TAIHUKU_FEET || player.field_71071_by.field_70460_b.get(1).func_77973_b()!=ItemInit.TAIHUKU_LEGGINGS|| player.field_71071_by.field_70460_b.get(2).func_77973_b()!=ItemInit.TAIHUKU_CHEST)
 			{
-			player.field_71075_bZ.func_82877_b((float) 0.1);
+			player.field_71075_bZ.func_82877_b(0.1F);
 			player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0d);
 			}
 		}
