@@ -212,9 +212,9 @@ public class Nitirintou_kaminari extends ItemSword implements IHasModel{
 	    
 	    // Spawned at the player's feet on each call, so five calls in one tick stack five bolts on
 	    // the same spot.
-	    customLightning slash_1 = new customLightning(world, player.field_70165_t , player.field_70163_u , player.field_70161_v, false);
+	    customLightning bolt = new customLightning(world, player.field_70165_t , player.field_70163_u , player.field_70161_v, false);
 		
-		world.func_72838_d(slash_1);
+		world.func_72838_d(bolt);
 		
 	}
 	
