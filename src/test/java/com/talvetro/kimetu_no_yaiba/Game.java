@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.jupiter.api.BeforeAll;
 
-/** Base of the job tests: starts the mod through the stand-in's launcher and drives a server world as the game does. */
+/** Base of the tests: starts the mod through the stand-in's launcher and drives a server world as the game does. */
 abstract class Game
 {
 	/** A server world that also counts every entity spawned into it, by class. */
